@@ -1,0 +1,15 @@
+// Stand-in for Capacitor's BridgeActivity: shows the web app in a WebView.
+package com.getcapacitor;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class BridgeActivity extends android.app.Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        webView.loadUrl("file:///android_asset/public/index.html");
+    }
+}
